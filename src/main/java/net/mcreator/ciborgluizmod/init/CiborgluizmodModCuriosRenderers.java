@@ -1,0 +1,34 @@
+package net.mcreator.ciborgluizmod.init;
+
+import net.mcreator.ciborgluizmod.client.model.Modelangel_wings;
+import net.mcreator.ciborgluizmod.client.model.Modelcustom_model;
+import net.mcreator.ciborgluizmod.client.renderer.BackpackRenderer;
+import net.mcreator.ciborgluizmod.client.renderer.FlyingRingRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+
+/**
+ * Subscribed on the mod bus without a Dist limit, so these handlers are also registered on a
+ * dedicated server, where the client events never fire.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CiborgluizmodModCuriosRenderers {
+	@SubscribeEvent
+	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
+		evt.registerLayerDefinition(CiborgluizmodModLayerDefinitions.BACKPACK, Modelcustom_model::createBodyLayer);
+		evt.registerLayerDefinition(CiborgluizmodModLayerDefinitions.FLYING_RING, Modelangel_wings::createBodyLayer);
+	}
+
+	@SubscribeEvent
+	public static void clientSetup(FMLClientSetupEvent evt) {
+		// The cast to Item is needed because the registry object's declared type is not Item
+		// itself.
+		CuriosRendererRegistry.register((Item) CiborgluizmodModItems.BACKPACK.get(), BackpackRenderer::new);
+		CuriosRendererRegistry.register((Item) CiborgluizmodModItems.FLYING_RING.get(), FlyingRingRenderer::new);
+	}
+}

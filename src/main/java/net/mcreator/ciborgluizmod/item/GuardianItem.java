@@ -1,0 +1,17 @@
+package net.mcreator.ciborgluizmod.item;
+
+import net.mcreator.ciborgluizmod.init.CiborgluizmodModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GuardianItem extends RecordItem {
+	public GuardianItem() {
+		// The 2760-tick play length runs 138 seconds at 20 ticks per second. The id must match a
+		// registered sound event.
+		super(11, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ciborgluizmod:guardian")),
+				new Item.Properties().m_41491_(CiborgluizmodModTabs.TAB_CIBORGLUIZ_MUSIC).m_41487_(1).m_41497_(Rarity.RARE), 2760);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ciborgluizmod.item;
+
+import net.mcreator.ciborgluizmod.init.CiborgluizmodModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TallItem extends RecordItem {
+	public TallItem() {
+		// The 2360-tick play length runs 118 seconds at 20 ticks per second, the same length as
+		// another disc.
+		super(9, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ciborgluizmod:tall")),
+				new Item.Properties().m_41491_(CiborgluizmodModTabs.TAB_CIBORGLUIZ_MUSIC).m_41487_(1).m_41497_(Rarity.RARE), 2360);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.ciborgluizmod.item;
+
+import net.mcreator.ciborgluizmod.init.CiborgluizmodModItems;
+import net.mcreator.ciborgluizmod.init.CiborgluizmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WardenSoulPickaxe1Item extends PickaxeItem {
+	public WardenSoulPickaxe1Item() {
+		// The tier is private to this pickaxe and repairs with a warden soul, shared with the
+		// sibling tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CiborgluizmodModItems.WARDEN_SOUL.get()));
+			}
+		}, 1, -3.1f, new Item.Properties().m_41491_(CiborgluizmodModTabs.TAB_CIBORGLUIZ_MOD).m_41486_());
+	}
+}
