@@ -1,0 +1,11 @@
+package net.mcreator.ciborgluizmod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SculkFenceGate1Block extends FenceGateBlock {
+	public SculkFenceGate1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ciborgluizmod.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class TreeDecapitator1Enchantment extends Enchantment {
+	public TreeDecapitator1Enchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.DIGGER, slots);
+	}
+}

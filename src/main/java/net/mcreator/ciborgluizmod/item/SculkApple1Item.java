@@ -1,0 +1,13 @@
+package net.mcreator.ciborgluizmod.item;
+
+import net.mcreator.ciborgluizmod.init.CiborgluizmodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SculkApple1Item extends Item {
+	public SculkApple1Item() {
+		super(new Item.Properties().m_41491_(CiborgluizmodModTabs.TAB_CIBORGLUIZ_MOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

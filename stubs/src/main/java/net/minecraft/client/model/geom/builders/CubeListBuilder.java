@@ -1,0 +1,27 @@
+// Stand-in for the host's class (Minecraft 1.19.2): the boxes of a part, each with its texture offset.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int xTexOffs, yTexOffs;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		this.xTexOffs = xTexOffs;
+		this.yTexOffs = yTexOffs;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(xTexOffs, yTexOffs, x - deformation.grow, y - deformation.grow, z - deformation.grow, width + 2 * deformation.grow, height + 2 * deformation.grow, depth + 2 * deformation.grow));
+		return this;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class (Minecraft 1.19.2): an entity's attributes, read from its type's supplier.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public double m_22181_(Attribute attribute) {
+		return supplier.m_22245_(attribute);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host's class (Minecraft 1.19.2).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public BlockBehaviour.Properties properties() {
+		return properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return net.minecraft.world.item.Items.f_41852_;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class (Minecraft 1.19.2).
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host's class (Minecraft 1.19.2): replaces matching blocks in a blob of the configured size around the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		RandomSource random = context.m_225041_();
+		int size = context.m_159778_().f_67839_, radius = size / 4 + 1, placed = 0;
+		for (int i = 0; i < size; i++) {
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(2 * radius + 1) - radius, random.m_188503_(2 * radius + 1) - radius, random.m_188503_(2 * radius + 1) - radius);
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
+				if (target.f_161032_.m_213865_(level.m_8055_(pos), random)) {
+					level.m_7731_(pos, target.f_161033_, 2);
+					placed++;
+					break;
+				}
+		}
+		return placed > 0;
+	}
+}

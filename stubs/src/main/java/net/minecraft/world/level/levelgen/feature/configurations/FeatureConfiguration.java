@@ -1,0 +1,5 @@
+// Stand-in for the host's interface (Minecraft 1.19.2).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class (Minecraft 1.19.2).
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class (Minecraft 1.19.2).
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}
