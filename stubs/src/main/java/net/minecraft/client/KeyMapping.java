@@ -2,15 +2,9 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final int defaultKey;
-	private final String category;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public boolean m_90859_() {
@@ -22,9 +16,5 @@ public class KeyMapping {
 
 	public void click() {
 		clickCount++;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 }

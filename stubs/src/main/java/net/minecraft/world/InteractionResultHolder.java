@@ -18,10 +18,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(false, object);
 	}
 
-	public boolean isSuccess() {
-		return success;
-	}
-
 	public T m_19095_() {
 		return object;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's class: records the render state and the textured quads drawn with it.
+// Stand-in for Blaze3D's class: the bound textures, and the textured quads drawn with them.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -12,19 +12,14 @@ public class RenderSystem {
 
 	public static final List<Blit> BLITS = new ArrayList<>();
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static float[] shaderColor = {1, 1, 1, 1};
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor = new float[]{red, green, blue, alpha};
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

@@ -5,12 +5,9 @@ import net.minecraft.core.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -22,16 +19,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 
 	public boolean hasSearchBar() {

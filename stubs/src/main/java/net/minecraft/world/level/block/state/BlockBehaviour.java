@@ -29,10 +29,5 @@ public abstract class BlockBehaviour {
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
-
-		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission.applyAsInt(null);
-			return this;
-		}
 	}
 }
