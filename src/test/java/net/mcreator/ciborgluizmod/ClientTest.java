@@ -119,11 +119,12 @@ class ClientTest {
 		assertEquals(-1, impostorModel.left_leg.f_104203_, 1e-5);
 		assertEquals(1, impostorModel.right_leg.f_104203_, 1e-5);
 
-		Drawn among = render(CiborgluizmodModEntities.AMONG_US.get().m_20615_(level));
-		Drawn among7 = render(CiborgluizmodModEntities.AMONG_US_7.get().m_20615_(level));
-		assertEquals(8, among.vertices()[0]);
-		assertEquals("ciborgluizmod:textures/entities/among_us.png", among.types().get(0).texture().toString());
-		assertEquals("ciborgluizmod:textures/entities/among_us_7.png", among7.types().get(0).texture().toString());
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (type.m_20615_(level) instanceof AmongUsEntity among) {
+				Drawn drawn = render(among);
+				assertEquals(8, drawn.vertices()[0]);
+				assertEquals("ciborgluizmod:textures/entities/" + type + ".png", drawn.types().get(0).texture().toString());
+			}
 
 		Drawn staff = render(CiborgluizmodModEntities.STAFF.get().m_20615_(level));
 		assertEquals("ciborgluizmod:textures/item/magic_projectile.png", staff.types().get(0).texture().toString());
