@@ -45,7 +45,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -56,8 +55,7 @@ class ClientTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Host.start();
-		level = new ServerLevel(Level.f_46428_);
+		level = Host.start();
 	}
 
 	@Test

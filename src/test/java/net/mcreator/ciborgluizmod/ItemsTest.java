@@ -33,7 +33,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,8 +41,7 @@ class ItemsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Host.start();
-		level = new ServerLevel(Level.f_46428_);
+		level = Host.start();
 	}
 
 	@Test
