@@ -1,13 +1,8 @@
-// Stand-in for the host's class (Minecraft 1.19.2): a result with the object it concerns.
+// Stand-in for the host's class (Minecraft 1.19.2): the result of using an item.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean success;
-	private final T object;
-
 	private InteractionResultHolder(boolean success, T object) {
-		this.success = success;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
@@ -16,9 +11,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(false, object);
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

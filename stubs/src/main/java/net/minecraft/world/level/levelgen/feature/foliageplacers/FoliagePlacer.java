@@ -6,11 +6,9 @@ import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
 	private final IntProvider radius;
-	private final IntProvider offset;
 
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
 		this.radius = radius;
-		this.offset = offset;
 	}
 
 	public int radius(RandomSource random) {
