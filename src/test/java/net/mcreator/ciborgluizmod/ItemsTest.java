@@ -49,11 +49,13 @@ class ItemsTest {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_7292_(new MobEffectInstance(CiborgluizmodModMobEffects.FLY.get(), 2, 0));
 		assertTrue(player.m_150110_().f_35936_);
+		player.m_150110_().f_35935_ = true;
 		player.m_8119_();
 		assertTrue(player.m_150110_().f_35936_);
 		player.m_8119_();
 		assertFalse(player.m_21023_(CiborgluizmodModMobEffects.FLY.get()));
 		assertFalse(player.m_150110_().f_35936_);
+		assertFalse(player.m_150110_().f_35935_);
 
 		player.m_7292_(new MobEffectInstance(CiborgluizmodModMobEffects.FLY.get(), 600, 0));
 		player.m_21195_(CiborgluizmodModMobEffects.FLY.get());

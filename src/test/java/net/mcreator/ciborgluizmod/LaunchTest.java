@@ -3,10 +3,17 @@ package net.mcreator.ciborgluizmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,6 +33,9 @@ import net.mcreator.ciborgluizmod.init.CiborgluizmodModPotions;
 import net.mcreator.ciborgluizmod.init.CiborgluizmodModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -57,5 +67,21 @@ class LaunchTest {
 		}
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertNotNull(Minecraft.m_91087_().m_91290_().renderers.get(type), type.toString());
+	}
+
+	@Test
+	void noSubscriberThatADedicatedServerRegistersHandlesAClientEvent() throws Exception {
+		Path classes = Path.of("target/classes");
+		List<String> names;
+		try (Stream<Path> walk = Files.walk(classes)) {
+			names = walk.map(p -> classes.relativize(p).toString().replace('\\', '/')).filter(f -> f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).toList();
+		}
+		for (String name : names) {
+			Mod.EventBusSubscriber subscriber = Class.forName(name, false, getClass().getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+				for (Method method : Class.forName(name).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						assertTrue(!method.getParameterTypes()[0].getName().contains(".client.") && !method.getParameterTypes()[0].getSimpleName().startsWith("FMLClient"), name + "." + method.getName());
+		}
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.ciborgluizmod.client.model.Modelcustom_model;
 import net.mcreator.ciborgluizmod.client.renderer.BackpackRenderer;
 import net.mcreator.ciborgluizmod.client.renderer.FlyingRingRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,10 +14,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Subscribed on the mod bus without a Dist limit, so these handlers are also registered on a
- * dedicated server, where the client events never fire.
+ * Subscribed on the mod bus on the client only, as its handlers take client events and
+ * renderers.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CiborgluizmodModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

@@ -14,9 +14,10 @@ public class FlyEffectFinishProcedure {
          if (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)CiborgluizmodModMobEffects.FLY.get())) {
             if (entity instanceof Player) {
                Player _player = (Player)entity;
-               // Turning off mayfly alone does not stop a player who is already flying. Only the
-               // ability flag changes here.
+               // Turning off mayfly alone does not stop a player who is already flying, so
+               // flying is turned off too.
                _player.m_150110_().f_35936_ = false;
+               _player.m_150110_().f_35935_ = false;
                // Sends the changed abilities to the client. Without this call, the client would
                // keep its old flight state.
                _player.m_6885_();
