@@ -138,7 +138,7 @@ public final class Launcher {
 		out.println(CuriosRendererRegistry.count() + " curios renderers");
 	}
 
-	private static List<String> classNames(Path modPath) throws IOException {
+	public static List<String> classNames(Path modPath) throws IOException {
 		List<String> files;
 		if (Files.isDirectory(modPath)) {
 			try (Stream<Path> walk = Files.walk(modPath)) {

@@ -8,12 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -39,6 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
+import standin.Launcher;
 
 class LaunchTest {
 	@BeforeAll
@@ -71,15 +69,11 @@ class LaunchTest {
 
 	@Test
 	void noSubscriberThatADedicatedServerRegistersHandlesAClientEvent() throws Exception {
-		Path classes = Path.of("target/classes");
-		List<String> names;
-		try (Stream<Path> walk = Files.walk(classes)) {
-			names = walk.map(p -> classes.relativize(p).toString().replace('\\', '/')).filter(f -> f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).toList();
-		}
-		for (String name : names) {
-			Mod.EventBusSubscriber subscriber = Class.forName(name, false, getClass().getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+		for (String name : Launcher.classNames(Path.of("target/classes"))) {
+			Class<?> c = Class.forName(name, false, getClass().getClassLoader());
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
-				for (Method method : Class.forName(name).getMethods())
+				for (Method method : c.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						assertTrue(!method.getParameterTypes()[0].getName().contains(".client.") && !method.getParameterTypes()[0].getSimpleName().startsWith("FMLClient"), name + "." + method.getName());
 		}
