@@ -4,7 +4,6 @@ import net.mcreator.ciborgluizmod.client.model.Modelangel_wings;
 import net.mcreator.ciborgluizmod.client.model.Modelcustom_model;
 import net.mcreator.ciborgluizmod.client.renderer.BackpackRenderer;
 import net.mcreator.ciborgluizmod.client.renderer.FlyingRingRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,9 +26,7 @@ public class CiborgluizmodModCuriosRenderers {
 
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		// The cast to Item is needed because the registry object's declared type is not Item
-		// itself.
-		CuriosRendererRegistry.register((Item) CiborgluizmodModItems.BACKPACK.get(), BackpackRenderer::new);
-		CuriosRendererRegistry.register((Item) CiborgluizmodModItems.FLYING_RING.get(), FlyingRingRenderer::new);
+		CuriosRendererRegistry.register(CiborgluizmodModItems.BACKPACK.get(), BackpackRenderer::new);
+		CuriosRendererRegistry.register(CiborgluizmodModItems.FLYING_RING.get(), FlyingRingRenderer::new);
 	}
 }

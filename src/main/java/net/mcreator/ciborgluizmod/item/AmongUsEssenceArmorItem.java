@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,14 +42,14 @@ public abstract class AmongUsEssenceArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Only AMONG_US_ESSENCE_DUST matches this ingredient. The registry object must
 				// already be registered when this runs, or get() fails.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CiborgluizmodModItems.AMONG_US_ESSENCE_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(CiborgluizmodModItems.AMONG_US_ESSENCE_DUST.get()));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword whose tier stats come from the anonymous Tier below. The extra damage 3 and the speed
@@ -39,7 +38,7 @@ public class WardenSoulSword1Item extends SwordItem {
 			public Ingredient m_6282_() {
 				// Repairs with the mod's warden soul item. The supplier is resolved here on each
 				// call rather than at class load.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CiborgluizmodModItems.WARDEN_SOUL.get()));
+				return Ingredient.m_43927_(new ItemStack(CiborgluizmodModItems.WARDEN_SOUL.get()));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(CiborgluizmodModTabs.TAB_CIBORGLUIZ_MOD).m_41486_());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.ciborgluizmod.item;
 
 import net.mcreator.ciborgluizmod.init.CiborgluizmodModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class WelcomeGoodbyeItem extends RecordItem {
 	public WelcomeGoodbyeItem() {
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ciborgluizmod:welcomegoodbye")), new Item.Properties()
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ciborgluizmod:welcomegoodbye")), new Item.Properties()
 				.m_41491_(CiborgluizmodModTabs.TAB_CIBORGLUIZ_MUSIC).m_41487_(1).m_41497_(Rarity.RARE), 14400);
 	}
 }
