@@ -19,7 +19,7 @@ public class EnchantStaffOnKeyPressedProcedure {
       if (entity != null) {
          if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == CiborgluizmodModItems.STAFF.get()) {
             // Cycles the enchantment level 0 -> 1 -> 2 -> 3 -> 4 -> 1, costing one experience level per step
-            if (EnchantmentHelper.m_44843_((Enchantment)CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), itemstack) == 0) {
+            if (EnchantmentHelper.m_44843_(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), itemstack) == 0) {
                // The old level is removed and the map is written back before the new level is
                // added. Without this step, the stack would carry two entries.
                Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstack);
@@ -35,8 +35,8 @@ public class EnchantStaffOnKeyPressedProcedure {
                }
 
                // Level 0 means the item is unenchanted. The first press sets it to 1.
-               itemstack.m_41663_((Enchantment)CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), 1);
-            } else if (EnchantmentHelper.m_44843_((Enchantment)CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), itemstack) == 1) {
+               itemstack.m_41663_(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), 1);
+            } else if (EnchantmentHelper.m_44843_(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), itemstack) == 1) {
                Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstack);
                if (enchants.containsKey(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get())) {
                   enchants.remove(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get());
@@ -47,8 +47,8 @@ public class EnchantStaffOnKeyPressedProcedure {
                   _player.m_6749_(-1);
                }
 
-               itemstack.m_41663_((Enchantment)CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), 2);
-            } else if (EnchantmentHelper.m_44843_((Enchantment)CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), itemstack) == 2) {
+               itemstack.m_41663_(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), 2);
+            } else if (EnchantmentHelper.m_44843_(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), itemstack) == 2) {
                Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstack);
                if (enchants.containsKey(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get())) {
                   enchants.remove(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get());
@@ -59,8 +59,8 @@ public class EnchantStaffOnKeyPressedProcedure {
                   _player.m_6749_(-1);
                }
 
-               itemstack.m_41663_((Enchantment)CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), 3);
-            } else if (EnchantmentHelper.m_44843_((Enchantment)CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), itemstack) == 3) {
+               itemstack.m_41663_(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), 3);
+            } else if (EnchantmentHelper.m_44843_(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), itemstack) == 3) {
                Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstack);
                if (enchants.containsKey(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get())) {
                   enchants.remove(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get());
@@ -71,8 +71,8 @@ public class EnchantStaffOnKeyPressedProcedure {
                   _player.m_6749_(-1);
                }
 
-               itemstack.m_41663_((Enchantment)CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), 4);
-            } else if (EnchantmentHelper.m_44843_((Enchantment)CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), itemstack) == 4) {
+               itemstack.m_41663_(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), 4);
+            } else if (EnchantmentHelper.m_44843_(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), itemstack) == 4) {
                Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstack);
                if (enchants.containsKey(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get())) {
                   enchants.remove(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get());
@@ -83,7 +83,7 @@ public class EnchantStaffOnKeyPressedProcedure {
                   _player.m_6749_(-1);
                }
 
-               itemstack.m_41663_((Enchantment)CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), 1);
+               itemstack.m_41663_(CiborgluizmodModEnchantments.FIRE_BALL_BOW.get(), 1);
             }
          }
 

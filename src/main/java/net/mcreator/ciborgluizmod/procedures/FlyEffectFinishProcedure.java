@@ -1,7 +1,6 @@
 package net.mcreator.ciborgluizmod.procedures;
 
 import net.mcreator.ciborgluizmod.init.CiborgluizmodModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -11,9 +10,8 @@ public class FlyEffectFinishProcedure {
       if (entity != null) {
          // Flight is only cleared when the entity no longer has FLY. This keeps a re-applied
          // effect from being cancelled.
-         if (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_((MobEffect)CiborgluizmodModMobEffects.FLY.get())) {
-            if (entity instanceof Player) {
-               Player _player = (Player)entity;
+         if (!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(CiborgluizmodModMobEffects.FLY.get())) {
+            if (entity instanceof Player _player) {
                // Turning off mayfly alone does not stop a player who is already flying, so
                // flying is turned off too.
                _player.m_150110_().f_35936_ = false;
