@@ -96,7 +96,7 @@ class ItemsTest {
 		assertEquals(8, leggings.m_40404_());
 		assertEquals(15 * 44, leggings.m_41462_());
 		assertTrue(helmet.m_41475_());
-		assertFalse(((Item) CiborgluizmodModItems.AMONG_US_ESSENCE_ARMOR_HELMET.get()).m_41475_());
+		assertFalse(CiborgluizmodModItems.AMONG_US_ESSENCE_ARMOR_HELMET.get().m_41475_());
 		assertTrue(helmet.m_6832_(new ItemStack(helmet), new ItemStack(CiborgluizmodModItems.WARDEN_SOUL.get())));
 		assertFalse(leggings.m_6832_(new ItemStack(leggings), new ItemStack(CiborgluizmodModItems.WARDEN_SOUL.get())));
 		assertEquals("ciborgluizmod:textures/models/armor/netherite___layer_1.png", helmet.getArmorTexture(null, null, EquipmentSlot.HEAD, null));

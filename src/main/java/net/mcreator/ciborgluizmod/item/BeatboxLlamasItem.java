@@ -2,7 +2,6 @@ package net.mcreator.ciborgluizmod.item;
 
 import net.mcreator.ciborgluizmod.init.CiborgluizmodModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
